@@ -28,7 +28,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements io.quarkus.r
         // list grows.
         java.util.List filters_simplefilter8 = new java.util.ArrayList(3);
         io.vertx.core.Handler simpleFilter_Handler9 = (io.vertx.core.Handler)context.getValue("proxykey39");
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filters_simplefilter1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filters_simplefilter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filters_simplefilter1.setFailureHandler(false);
         filters_simplefilter1.setHandler(simpleFilter_Handler9);
         // The list keeps insertion order, not priority order. Each filter carries its own
@@ -37,7 +37,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements io.quarkus.r
         ((java.util.Collection)filters_simplefilter8).add(filters_simplefilter1);
 
         io.vertx.core.Handler simpleFilter_Handler10 = (io.vertx.core.Handler)context.getValue("proxykey979");
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filters_simplefilter2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filters_simplefilter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filters_simplefilter2.setFailureHandler(true);
         filters_simplefilter2.setHandler(simpleFilter_Handler10);
         // -2147483647 is Integer.MIN_VALUE + 1. This is the only entry flagged as a failure
@@ -46,7 +46,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements io.quarkus.r
         ((java.util.Collection)filters_simplefilter8).add(filters_simplefilter2);
 
         io.vertx.core.Handler simpleFilter_Handler11 = (io.vertx.core.Handler)context.getValue("proxykey985");
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filters_simplefilter3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filters_simplefilter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filters_simplefilter3.setFailureHandler(false);
         filters_simplefilter3.setHandler(simpleFilter_Handler11);
         filters_simplefilter3.setPriority(199);

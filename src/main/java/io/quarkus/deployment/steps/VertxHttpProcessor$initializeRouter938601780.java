@@ -23,9 +23,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         // state carries over between tasks.
         io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(HttpConfiguration), new io.quarkus.runtime.RuntimeValue(ManagementInterfaceConfiguration));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute23 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        // Path and name are set to the same string so each route can be identified by its path.
+        // Path and route name are set to the same string so each route can be identified by its path.
         basicRoute23.setPath("/health");
-        basicRoute23.setName("/health");
+        basicRoute23.setCustomizer(route -> route.setName("/health"));
 
         // Each route gets its own new handler instance. Handlers are not shared across health
         // paths.
@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
 
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute24 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute24.setPath("/health/live");
-        basicRoute24.setName("/health/live");
+        basicRoute24.setCustomizer(route -> route.setName("/health/live"));
 
         io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler smallRyeLivenessHandler2 = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
 
@@ -45,7 +45,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
 
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute25 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute25.setPath("/health/ready");
-        basicRoute25.setName("/health/ready");
+        basicRoute25.setCustomizer(route -> route.setName("/health/ready"));
 
         io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler smallRyeReadinessHandler3 = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
 
@@ -53,7 +53,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
 
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute26 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute26.setPath("/health/group");
-        basicRoute26.setName("/health/group");
+        basicRoute26.setCustomizer(route -> route.setName("/health/group"));
 
         io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler smallRyeHealthGroupHandler4 = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
 
@@ -64,7 +64,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         // name drops the "*".
         basicRoute27.setPath("/health/group/*");
         // The name differs from the path on this route only.
-        basicRoute27.setName("/health/group/");
+        basicRoute27.setCustomizer(route -> route.setName("/health/group/"));
 
         io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler5 = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
 
@@ -72,7 +72,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
 
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute28 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute28.setPath("/health/well");
-        basicRoute28.setName("/health/well");
+        basicRoute28.setCustomizer(route -> route.setName("/health/well"));
 
         io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler smallRyeWellnessHandler6 = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
 
@@ -80,7 +80,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
 
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute29 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute29.setPath("/health/started");
-        basicRoute29.setName("/health/started");
+        basicRoute29.setCustomizer(route -> route.setName("/health/started"));
 
         io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler smallRyeStartupHandler7 = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
 

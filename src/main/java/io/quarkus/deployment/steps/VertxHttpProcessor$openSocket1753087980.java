@@ -47,9 +47,13 @@ public class VertxHttpProcessor$openSocket1753087980 implements io.quarkus.runti
 
         argument1[8] = new java.lang.Boolean(true);
 
+        try {
         VertxHttpRecorder.startServer ( 
         (java.util.function.Supplier)argument1[0], (io.quarkus.runtime.ShutdownContext)argument1[1], (io.quarkus.runtime.LaunchMode)argument1[2], (boolean)argument1[3], (boolean)argument1[4], (java.util.function.Supplier)argument1[5], (java.util.List)argument1[6], (boolean)argument1[7], (boolean)argument1[8]
          );
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
  
     }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of OrganizationDomainEntity that routes the entity's getters, setters, field read/write
@@ -23,7 +23,7 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
      * Starts out null and is replaced only through $$_hibernate_set_interceptor; each dispatched
      * call passes whatever value it holds at that moment.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Method handles are resolved once during class initialization and reused by every call, so no
@@ -92,65 +92,65 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the value the dispatcher may hand back without calling the
         // interceptor; null is used wherever the return type is a reference type.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Boolean isVerified() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setVerified(Boolean verified) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public OrganizationEntity getOrganization() {
-        return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setOrganization(OrganizationEntity orgEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{orgEntity}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{orgEntity}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // false is passed rather than null because casting a null result to boolean throws
         // NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is passed for the same reason as in equals: a null result cannot be cast to int.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -248,42 +248,42 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Boolean $$_hibernate_read_verified() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_verified(Boolean verified) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public OrganizationEntity $$_hibernate_read_organization() {
-        return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_organization(OrganizationEntity organization) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -292,18 +292,18 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer is also obtained through the dispatcher, so its result depends on
         // which interceptor is currently set.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // This is a plain assignment, so a second call replaces the first interceptor, and passing
         // null detaches the proxy from any interceptor.
         this.$$_hibernate_interceptor = interceptor;

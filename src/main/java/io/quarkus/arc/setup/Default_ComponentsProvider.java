@@ -1,0 +1,27 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.arc.InjectableBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The beans and qualifiers of the bean container, found by Arc.initialize() through
+ * META-INF/services/io.quarkus.arc.ComponentsProvider.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        List<InjectableBean<?>> beans = new ArrayList<>();
+        Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
+                "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
+                "jakarta.enterprise.context.Destroyed", "jakarta.inject.Named");
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+    }
+}

@@ -1,0 +1,68 @@
+package io.quarkus.runner;
+
+import io.quarkus.deployment.steps.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+/**
+ * The program: one StartupContext shared by all start-up tasks. The static-init tasks run once in
+ * the static block, the run-time tasks in doStart, each list in the order that the keys they put
+ * and read require; doStop runs the shutdown tasks that they registered.
+ */
+public class ApplicationImpl extends Application {
+
+    static final StartupContext STARTUP_CONTEXT;
+
+    static {
+        Config.ensureInitialized();
+        STARTUP_CONTEXT = new StartupContext();
+        run(STARTUP_CONTEXT,
+                new VertxProcessor$currentContextFactory1734810735(),
+                new ArcProcessor$initializeContainer647015011(),
+                new ArcProcessor$notifyBeanContainerListeners1407811045());
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        STARTUP_CONTEXT.setCommandLineArguments(args);
+        run(STARTUP_CONTEXT,
+                new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                new VertxCoreProcessor$createVertxContextHandlers780169010(),
+                new ThreadPoolSetup$createExecutor2117483448(),
+                new VertxCoreProcessor$eventLoopCount1012482323(),
+                new VertxCoreProcessor$build1754895780(),
+                new VertxProcessor$build1689596782(),
+                new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new VertxHttpProcessor$cors1709510616(),
+                new VertxHttpProcessor$bodyHandler1094853821(),
+                new VertxHttpProcessor$finalizeRouter1459739453(),
+                new VertxHttpProcessor$openSocket1753087980());
+    }
+
+    private static void run(StartupContext context, StartupTask... tasks) {
+        try {
+            for (StartupTask task : tasks) {
+                task.deploy(context);
+            }
+        } catch (Throwable t) {
+            context.close();
+            throw new RuntimeException("Failed to start the program in " + context.getCurrentBuildStepName(), t);
+        }
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "identity-server";
+    }
+}
