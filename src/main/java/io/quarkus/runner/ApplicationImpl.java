@@ -1,10 +1,13 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+
+import java.util.List;
 
 /**
  * The program: one StartupContext shared by all start-up tasks. The static-init tasks run once in
@@ -13,12 +16,16 @@ import io.quarkus.runtime.generated.Config;
  */
 public class ApplicationImpl extends Application {
 
+    static final String NAME = "identity-server";
+    static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, narayana-jta, rest, rest-jackson, smallrye-health, vertx";
     static final StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted(false);
         Config.ensureInitialized();
         STARTUP_CONTEXT = new StartupContext();
         run(STARTUP_CONTEXT,
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1554649405(),
                 new VertxProcessor$currentContextFactory1734810735(),
                 new ArcProcessor$initializeContainer647015011(),
                 new ArcProcessor$notifyBeanContainerListeners1407811045());
@@ -39,10 +46,12 @@ public class ApplicationImpl extends Application {
                 new VertxCoreProcessor$build1754895780(),
                 new VertxProcessor$build1689596782(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig31669593(),
                 new VertxHttpProcessor$cors1709510616(),
                 new VertxHttpProcessor$bodyHandler1094853821(),
                 new VertxHttpProcessor$finalizeRouter1459739453(),
                 new VertxHttpProcessor$openSocket1753087980());
+        Timing.printStartupTime(NAME, null, "3.15.3", FEATURES, List.of("prod"), false, false);
     }
 
     private static void run(StartupContext context, StartupTask... tasks) {
@@ -59,10 +68,11 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStop() {
         STARTUP_CONTEXT.close();
+        Timing.printStopTime(NAME, false);
     }
 
     @Override
     public String getName() {
-        return "identity-server";
+        return NAME;
     }
 }

@@ -20,9 +20,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
         // The beans: one line each, grouped by the part of the program that needs them.
+        // Health
+        beans.add(new io.smallrye.health.SmallRyeHealthReporter_Bean());
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
-                "jakarta.enterprise.context.Destroyed", "jakarta.inject.Named");
+                "jakarta.enterprise.context.Destroyed", "jakarta.inject.Named",
+                "org.eclipse.microprofile.health.Liveness", "org.eclipse.microprofile.health.Readiness",
+                "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness",
+                "io.smallrye.health.api.HealthGroup");
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 }

@@ -23,6 +23,9 @@ public final class Config {
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
+    public static volatile io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig;
+    public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
+    public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
 
     private Config() {
     }
@@ -48,6 +51,9 @@ public final class Config {
         LogBuildTimeConfig = fill(new io.quarkus.runtime.logging.LogBuildTimeConfig(), config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
         ThreadPoolConfig = fill(new io.quarkus.runtime.ThreadPoolConfig(), config);
+        SmallRyeHealthRuntimeConfig = fill(new io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig(), config);
+        LogConfig = fill(new io.quarkus.runtime.logging.LogConfig(), config);
+        ConsoleRuntimeConfig = fill(new io.quarkus.runtime.console.ConsoleRuntimeConfig(), config);
     }
 
     private static <T> T fill(T root, SmallRyeConfig config) {
