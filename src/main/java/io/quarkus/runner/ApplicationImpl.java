@@ -22,6 +22,8 @@ public class ApplicationImpl extends Application {
                 new VertxProcessor$currentContextFactory1734810735(),
                 new ArcProcessor$initializeContainer647015011(),
                 new ArcProcessor$notifyBeanContainerListeners1407811045());
+        // Liquibase's services: the configured implementations, before anything uses Liquibase.
+        run(STARTUP_CONTEXT, new LiquibaseProcessor$configure1103454684());
     }
 
     public ApplicationImpl() {
