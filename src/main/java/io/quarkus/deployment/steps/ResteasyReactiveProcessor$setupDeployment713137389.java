@@ -22,7 +22,7 @@ import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCustomizer;
-import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer;
+import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import java.util.Collection;
 import java.util.Map;
 import org.jboss.resteasy.reactive.common.model.ResourceContextResolver;
@@ -216,7 +216,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // Class.forName with initialize set to true runs the application class's static
             // initializers now, through the thread context class loader. A missing class raises
             // ClassNotFoundException, which leaves through the catch at the end of this method.
-            context.putValue("proxykey972", recorder.handleApplication(Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()), true));
+            context.putValue("proxykey972", recorder.handleApplication((Class) Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()), true));
             // The factory creator is bound to the same proxykey135 BeanContainer as the factories
             // above and is stored under proxykey973.
             Function factoryCreator = recorder
@@ -823,9 +823,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // These two predicates load their exception classes now, so a missing class stops
             // startup. The unwrapped exceptions further down are plain name strings and load
             // nothing.
-            em_etp.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
+            em_etp.setThrowable((Class) Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             ExceptionMapping.ExceptionTypePredicate em_etp1 = new ExceptionMapping.ExceptionTypePredicate();
-            em_etp1.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
+            em_etp1.setThrowable((Class) Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             em.getBlockingProblemPredicates().add(em_etp);
             em.getBlockingProblemPredicates().add(em_etp1);
             ResourceExceptionMapper rem = new ResourceExceptionMapper();
@@ -2590,7 +2590,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       // method14 and method23, where the fifth argument carries the Consumes media type. The
       // Supplier from the context key creates the invoker, and that key must match the one stored
       // by the step that registered it.
-      ServerResourceMethod method2 = new ServerResourceMethod("GET", "", ss, (String) null, (String[]) null, (Set) set, "getUsers", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserRepresentation;>;", "java.util.stream.Stream", parameters, true, false, false, false, (String) null, (Supplier) value, (Set) set1, (List) list, (String) null, false);
+      ServerResourceMethod method2 = new ServerResourceMethod("GET", "", ss, (String) null, (String[]) null, (Set) set, "getUsers", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserRepresentation;>;", "java.util.stream.Stream", parameters, true, false, false, false, (List) null, (Supplier) value, (Set) set1, (List) list, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method2.setRunOnVirtualThread(false);
       method2.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
       method2.setFileFormNames((Set) set);
@@ -2628,7 +2628,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       parameters1[6] = (MethodParameter) (Object) parameter10;
       parameters1[7] = (MethodParameter) (Object) parameter13;
       Object value1 = context.getValue("proxykey233");
-      ServerResourceMethod method5 = new ServerResourceMethod("GET", "/count", ss1, (String) null, (String[]) null, (Set) set, "getUsersCount", "Ljava/lang/Integer;", "java.lang.Integer", parameters1, true, false, false, false, (String) null, (Supplier) value1, (Set) set2, (List) list1, (String) null, false);
+      ServerResourceMethod method5 = new ServerResourceMethod("GET", "/count", ss1, (String) null, (String[]) null, (Set) set, "getUsersCount", "Ljava/lang/Integer;", "java.lang.Integer", parameters1, true, false, false, false, (List) null, (Supplier) value1, (Set) set2, (List) list1, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method5.setRunOnVirtualThread(false);
       method5.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
       method5.setFileFormNames((Set) set);
@@ -2648,7 +2648,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       // A null HTTP method with a path means a JAX-RS sub-resource locator. The returned
       // UserResource handles whatever follows /{user-id}. The "user-id" name of parameter14 has to
       // match the {user-id} segment of the template.
-      ServerResourceMethod method8 = new ServerResourceMethod((String) null, "/{user-id}", ss2, (String) null, (String[]) null, (Set) set, "user", "Lorg/keycloak/services/resources/admin/UserResource;", "org.keycloak.services.resources.admin.UserResource", parameters2, true, false, false, false, (String) null, (Supplier) value2, (Set) set3, list2, (String) null, false);
+      ServerResourceMethod method8 = new ServerResourceMethod((String) null, "/{user-id}", ss2, (String) null, (String[]) null, (Set) set, "user", "Lorg/keycloak/services/resources/admin/UserResource;", "org.keycloak.services.resources.admin.UserResource", parameters2, true, false, false, false, (List) null, (Supplier) value2, (Set) set3, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method8.setRunOnVirtualThread(false);
       method8.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
       method8.setFileFormNames((Set) set);
@@ -2657,7 +2657,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       HashSet set4 = (HashSet) results[42];
       // set4 from results[42] is reused by method20. Both are locators with no HTTP-method
       // annotation recorded here.
-      ServerResourceMethod method11 = new ServerResourceMethod((String) null, "/profile", ss2, (String) null, (String[]) null, (Set) set, "userProfile", "Lorg/keycloak/services/resources/admin/UserProfileResource;", "org.keycloak.services.resources.admin.UserProfileResource", parameters3, true, false, false, false, (String) null, (Supplier) value3, (Set) set4, list2, (String) null, false);
+      ServerResourceMethod method11 = new ServerResourceMethod((String) null, "/profile", ss2, (String) null, (String[]) null, (Set) set, "userProfile", "Lorg/keycloak/services/resources/admin/UserProfileResource;", "org.keycloak.services.resources.admin.UserProfileResource", parameters3, true, false, false, false, (List) null, (Supplier) value3, (Set) set4, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method11.setRunOnVirtualThread(false);
       method11.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
       method11.setFileFormNames((Set) set);
@@ -2697,7 +2697,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       Object value4 = context.getValue("proxykey237");
       // This method consumes application/x-www-form-urlencoded (ss3) and produces ss2. It shares
       // its path "" with method17, and they are kept apart by the POST and GET verbs.
-      ServerResourceMethod method14 = new ServerResourceMethod("POST", "", ss2, (String) null, ss3, (Set) set, "buildPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters4, true, false, false, false, (String) null, (Supplier) value4, (Set) set5, list2, (String) null, false);
+      ServerResourceMethod method14 = new ServerResourceMethod("POST", "", ss2, (String) null, ss3, (Set) set, "buildPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters4, true, false, false, false, (List) null, (Supplier) value4, (Set) set5, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method14.setRunOnVirtualThread(false);
       method14.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint");
       method14.setFileFormNames((Set) set);
@@ -2705,7 +2705,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       ((Collection) set6).add("jakarta.ws.rs.GET");
       MethodParameter[] parameters5 = new MethodParameter[0];
       Object value5 = context.getValue("proxykey238");
-      ServerResourceMethod method17 = new ServerResourceMethod("GET", "", ss2, (String) null, (String[]) null, (Set) set, "buildGet", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters5, true, false, false, false, (String) null, (Supplier) value5, (Set) set6, list2, (String) null, false);
+      ServerResourceMethod method17 = new ServerResourceMethod("GET", "", ss2, (String) null, (String[]) null, (Set) set, "buildGet", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters5, true, false, false, false, (List) null, (Supplier) value5, (Set) set6, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method17.setRunOnVirtualThread(false);
       method17.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint");
       method17.setFileFormNames((Set) set);
@@ -2713,7 +2713,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       Object value6 = context.getValue("proxykey239");
       // Another locator with no HTTP method. It is declared to return Object, so the concrete
       // resource is only known from the returned instance.
-      ServerResourceMethod method20 = new ServerResourceMethod((String) null, "/device", ss2, (String) null, (String[]) null, (Set) set, "authorizeDevice", "Ljava/lang/Object;", "java.lang.Object", parameters6, true, false, false, false, (String) null, (Supplier) value6, (Set) set4, list2, (String) null, false);
+      ServerResourceMethod method20 = new ServerResourceMethod((String) null, "/device", ss2, (String) null, (String[]) null, (Set) set, "authorizeDevice", "Ljava/lang/Object;", "java.lang.Object", parameters6, true, false, false, false, (List) null, (Supplier) value6, (Set) set4, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method20.setRunOnVirtualThread(false);
       method20.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint");
       method20.setFileFormNames((Set) set);
@@ -2748,7 +2748,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       Object value7 = context.getValue("proxykey241");
       // The produces and consumes arrays both hold application/json but are separate arrays, so
       // changing one leaves the other alone.
-      ServerResourceMethod method23 = new ServerResourceMethod("POST", "", ss5, (String) null, ss4, (Set) set, "evaluate", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true, false, false, false, (String) null, (Supplier) value7, (Set) set7, list2, (String) null, false);
+      ServerResourceMethod method23 = new ServerResourceMethod("POST", "", ss5, (String) null, ss4, (Set) set, "evaluate", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true, false, false, false, (List) null, (Supplier) value7, (Set) set7, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method23.setRunOnVirtualThread(false);
       method23.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyEvaluationService");
       method23.setFileFormNames((Set) set);
@@ -2785,7 +2785,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       parameters8[0] = (MethodParameter) (Object) parameter17;
       parameters8[1] = (MethodParameter) (Object) parameter16;
       Object value8 = context.getValue("proxykey243");
-      ServerResourceMethod method26 = new ServerResourceMethod("POST", "/{locale}", ss2, (String) null, ss6, (Set) set, "createOrUpdateRealmLocalizationTexts", "V", "void", parameters8, true, false, false, false, (String) null, (Supplier) value8, (Set) set8, list2, (String) null, false);
+      ServerResourceMethod method26 = new ServerResourceMethod("POST", "/{locale}", ss2, (String) null, ss6, (Set) set, "createOrUpdateRealmLocalizationTexts", "V", "void", parameters8, true, false, false, false, (List) null, (Supplier) value8, (Set) set8, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method26.setRunOnVirtualThread(false);
       method26.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
       method26.setFileFormNames((Set) set);
@@ -2797,7 +2797,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       // This method has the same verb and path as method26 but consumes multipart/form-data
       // instead of application/json. The two are told apart only by the request Content-Type, so
       // their consumes arrays must not overlap.
-      ServerResourceMethod method29 = new ServerResourceMethod("POST", "/{locale}", ss2, (String) null, ss7, (Set) set, "createOrUpdateRealmLocalizationTextsFromFile", "V", "void", parameters9, true, false, false, false, (String) null, (Supplier) value9, (Set) set8, list2, (String) null, false);
+      ServerResourceMethod method29 = new ServerResourceMethod("POST", "/{locale}", ss2, (String) null, ss7, (Set) set, "createOrUpdateRealmLocalizationTextsFromFile", "V", "void", parameters9, true, false, false, false, (List) null, (Supplier) value9, (Set) set8, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method29.setRunOnVirtualThread(false);
       method29.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
       method29.setFileFormNames((Set) set);
@@ -2810,7 +2810,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       ss8[0] = "application/json";
       MethodParameter[] parameters10 = new MethodParameter[0];
       Object value10 = context.getValue("proxykey245");
-      ServerResourceMethod method32 = new ServerResourceMethod("GET", "", ss8, (String) null, (String[]) null, (Set) set, "getRealmLocalizationLocales", "Ljava/util/stream/Stream<Ljava/lang/String;>;", "java.util.stream.Stream", parameters10, true, false, false, false, (String) null, (Supplier) value10, (Set) set9, list2, (String) null, false);
+      ServerResourceMethod method32 = new ServerResourceMethod("GET", "", ss8, (String) null, (String[]) null, (Set) set, "getRealmLocalizationLocales", "Ljava/util/stream/Stream<Ljava/lang/String;>;", "java.util.stream.Stream", parameters10, true, false, false, false, (List) null, (Supplier) value10, (Set) set9, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method32.setRunOnVirtualThread(false);
       method32.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
       method32.setFileFormNames((Set) set);
@@ -2831,7 +2831,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       parameters11[0] = (MethodParameter) (Object) parameter17;
       parameters11[1] = (MethodParameter) (Object) parameter18;
       Object value11 = context.getValue("proxykey246");
-      ServerResourceMethod method35 = new ServerResourceMethod("GET", "/{locale}/{key}", ss9, (String) null, (String[]) null, (Set) set, "getRealmLocalizationText", "Ljava/lang/String;", "java.lang.String", parameters11, true, false, false, false, (String) null, (Supplier) value11, (Set) set10, list2, (String) null, false);
+      ServerResourceMethod method35 = new ServerResourceMethod("GET", "/{locale}/{key}", ss9, (String) null, (String[]) null, (Set) set, "getRealmLocalizationText", "Ljava/lang/String;", "java.lang.String", parameters11, true, false, false, false, (List) null, (Supplier) value11, (Set) set10, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method35.setRunOnVirtualThread(false);
       method35.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
       method35.setFileFormNames((Set) set);
@@ -2855,7 +2855,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       parameters12[0] = (MethodParameter) (Object) parameter17;
       parameters12[1] = (MethodParameter) (Object) parameter19;
       Object value12 = context.getValue("proxykey247");
-      ServerResourceMethod method38 = new ServerResourceMethod("GET", "/{locale}", ss10, (String) null, (String[]) null, (Set) set, "getRealmLocalizationTexts", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", parameters12, true, false, false, false, (String) null, (Supplier) value12, (Set) set11, list2, (String) null, false);
+      ServerResourceMethod method38 = new ServerResourceMethod("GET", "/{locale}", ss10, (String) null, (String[]) null, (Set) set, "getRealmLocalizationTexts", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", parameters12, true, false, false, false, (List) null, (Supplier) value12, (Set) set11, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method38.setRunOnVirtualThread(false);
       method38.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
       method38.setFileFormNames((Set) set);
@@ -2871,14 +2871,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       Object value13 = context.getValue("proxykey248");
       // The DELETE methods share one annotation set (set12), so both report the same annotation
       // names.
-      ServerResourceMethod method41 = new ServerResourceMethod("DELETE", "/{locale}/{key}", ss2, (String) null, (String[]) null, (Set) set, "deleteRealmLocalizationText", "V", "void", parameters13, true, false, false, false, (String) null, (Supplier) value13, (Set) set12, list2, (String) null, false);
+      ServerResourceMethod method41 = new ServerResourceMethod("DELETE", "/{locale}/{key}", ss2, (String) null, (String[]) null, (Set) set, "deleteRealmLocalizationText", "V", "void", parameters13, true, false, false, false, (List) null, (Supplier) value13, (Set) set12, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method41.setRunOnVirtualThread(false);
       method41.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
       method41.setFileFormNames((Set) set);
       MethodParameter[] parameters14 = new MethodParameter[1];
       parameters14[0] = (MethodParameter) (Object) parameter17;
       Object value14 = context.getValue("proxykey249");
-      ServerResourceMethod method44 = new ServerResourceMethod("DELETE", "/{locale}", ss2, (String) null, (String[]) null, (Set) set, "deleteRealmLocalizationTexts", "V", "void", parameters14, true, false, false, false, (String) null, (Supplier) value14, (Set) set12, list2, (String) null, false);
+      ServerResourceMethod method44 = new ServerResourceMethod("DELETE", "/{locale}", ss2, (String) null, (String[]) null, (Set) set, "deleteRealmLocalizationTexts", "V", "void", parameters14, true, false, false, false, (List) null, (Supplier) value14, (Set) set12, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method44.setRunOnVirtualThread(false);
       method44.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
       method44.setFileFormNames((Set) set);
@@ -2901,7 +2901,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
       Object value15 = context.getValue("proxykey250");
       // This method consumes text/plain through the BODY parameter parameter20, while its path
       // parameters parameter17 and parameter18 are shared with method35 and method41.
-      ServerResourceMethod method47 = new ServerResourceMethod("PUT", "/{locale}/{key}", ss2, (String) null, ss11, (Set) set, "saveRealmLocalizationText", "V", "void", parameters15, true, false, false, false, (String) null, (Supplier) value15, (Set) set13, list2, (String) null, false);
+      ServerResourceMethod method47 = new ServerResourceMethod("PUT", "/{locale}/{key}", ss2, (String) null, ss11, (Set) set, "saveRealmLocalizationText", "V", "void", parameters15, true, false, false, false, (List) null, (Supplier) value15, (Set) set13, list2, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, false);
       method47.setRunOnVirtualThread(false);
       // These slots hand objects to later steps, which read them back by the same index.
       // Renumbering a slot here without changing its reader leaves that reader with the wrong
@@ -17758,7 +17758,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
         // The class is registered as SamlEcpProfileService, but every method records SamlService
         // as its actual declaring class. That is the class whose code declares each method.
-        List<ServerResourceMethod> samlEcpMethods = samlEcpClass.getMethods();
+        List samlEcpMethods = samlEcpClass.getMethods();
         samlEcpMethods.add(resolveMethod);
         samlEcpMethods.add(postBindingMethod);
         samlEcpMethods.add(soapBindingMethod);
@@ -17902,7 +17902,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
         // Registered as PermissionService, while every method records PolicyService as its actual
         // declaring class.
-        List<ServerResourceMethod> permissionMethods = permissionClass.getMethods();
+        List permissionMethods = permissionClass.getMethods();
         permissionMethods.add(createMethod);
         permissionMethods.add(findAllMethod);
         permissionMethods.add(findByNameMethod);
