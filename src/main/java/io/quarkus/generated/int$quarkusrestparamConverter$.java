@@ -1,0 +1,9 @@
+package io.quarkus.generated;
+
+import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverter;
+
+public class int$quarkusrestparamConverter$ implements ParameterConverter {
+    public Object convert(Object value) {
+        return value == null ? null : Integer.valueOf((String) value);
+    }
+}

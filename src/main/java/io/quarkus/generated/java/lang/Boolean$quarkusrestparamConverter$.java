@@ -1,0 +1,9 @@
+package io.quarkus.generated.java.lang;
+
+import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverter;
+
+public class Boolean$quarkusrestparamConverter$ implements ParameterConverter {
+    public Object convert(Object value) {
+        return value == null ? null : Boolean.valueOf((String) value);
+    }
+}

@@ -1,0 +1,5 @@
+package org.keycloak.services.resources.admin;
+
+public class AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1 implements org.jboss.resteasy.reactive.server.spi.EndpointInvoker {
+    public Object invoke(Object r, Object[] a) { return ((org.keycloak.services.resources.admin.AdminConsole) r).logout(); }
+}

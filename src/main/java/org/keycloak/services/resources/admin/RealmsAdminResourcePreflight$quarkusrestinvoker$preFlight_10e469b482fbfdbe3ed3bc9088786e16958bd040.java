@@ -1,0 +1,5 @@
+package org.keycloak.services.resources.admin;
+
+public class RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040 implements org.jboss.resteasy.reactive.server.spi.EndpointInvoker {
+    public Object invoke(Object r, Object[] a) { return ((org.keycloak.services.resources.admin.RealmsAdminResourcePreflight) r).preFlight(); }
+}

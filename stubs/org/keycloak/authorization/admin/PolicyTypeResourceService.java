@@ -1,0 +1,4 @@
+// Stands in for the application's REST resource PolicyTypeResourceService: each endpoint hands back its name and the values it received; each sub-resource locator hands on the stand-in of the next resource, carrying what it received.
+package org.keycloak.authorization.admin;
+
+public class PolicyTypeResourceService extends org.keycloak.authorization.admin.PolicyResourceService { }
