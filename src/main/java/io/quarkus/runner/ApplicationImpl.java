@@ -19,9 +19,15 @@ public class ApplicationImpl extends Application {
         Config.ensureInitialized();
         STARTUP_CONTEXT = new StartupContext();
         run(STARTUP_CONTEXT,
+                new VertxCoreProcessor$ioThreadDetector1463825163(),
+                new BlockingOperationControlBuildStep$blockingOP558072755(),
                 new VertxProcessor$currentContextFactory1734810735(),
                 new ArcProcessor$initializeContainer647015011(),
-                new ArcProcessor$notifyBeanContainerListeners1407811045());
+                new ArcProcessor$notifyBeanContainerListeners1407811045(),
+                new ResteasyReactiveProcessor$serverSerializers1826476412(),
+                new ResteasyReactiveProcessor$setupEndpoints615463616(),
+                new ResteasyReactiveProcessor$setupDeployment713137389(),
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1423857291());
     }
 
     public ApplicationImpl() {
@@ -41,6 +47,8 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new VertxHttpProcessor$cors1709510616(),
                 new VertxHttpProcessor$bodyHandler1094853821(),
+                new ResteasyReactiveProcessor$runtimeConfiguration1591783405(),
+                new VertxHttpProcessor$initializeRouter938601780(),
                 new VertxHttpProcessor$finalizeRouter1459739453(),
                 new VertxHttpProcessor$openSocket1753087980());
     }

@@ -4,6 +4,8 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
         // The beans: one line each, grouped by the part of the program that needs them.
+        // REST: the request's Vert.x context (request-scoped) and the JSON body writer and reader.
+        beans.add(new CurrentVertxRequestBean());
+        beans.add(new JsonBodyBean<>(BasicServerJacksonMessageBodyWriter.class, BasicServerJacksonMessageBodyWriter::new));
+        beans.add(new JsonBodyBean<>(ServerJacksonMessageBodyReader.class, ServerJacksonMessageBodyReader::new));
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
                 "jakarta.enterprise.context.Destroyed", "jakarta.inject.Named");

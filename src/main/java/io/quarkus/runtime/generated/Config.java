@@ -36,7 +36,8 @@ public final class Config {
         }
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class)
-                .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class);
+                .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class)
+                .withMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class);
         SmallRyeConfig config = new VertxConfigBuilder().configBuilder(builder).build();
         QuarkusConfigFactory.setConfig(config);
 
