@@ -11,7 +11,7 @@ public class OIDCLoginProtocolService extends standin.Received {
     public java.lang.Object issueUserInfo() { return locate(new org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint(), "issueUserInfo"); }
     public java.lang.Object logout() { return locate(new org.keycloak.protocol.oidc.endpoints.LogoutEndpoint(), "logout"); }
     public java.lang.Object registrations(java.lang.String a0) { return locate(new org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint(), "registrations", "token", a0); }
-    public java.lang.Object resolveExtension(java.lang.String a0) { return locate(switch (String.valueOf(a0)) { case "cibarootendpoint" -> new org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint(); case "parrootendpoint" -> new org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint(); default -> null; }, "resolveExtension", "extension", a0); }
+    public java.lang.Object resolveExtension(java.lang.String a0) { return locate(switch (String.valueOf(a0)) { case "cibarootendpoint" -> new org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint(); case "parrootendpoint" -> new org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint(); default -> throw new jakarta.ws.rs.NotFoundException(); }, "resolveExtension", "extension", a0); }
     public java.lang.Object revoke() { return locate(new org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint(), "revoke"); }
     public java.lang.Object thirdPartyCookiesCheck() { return locate(new org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint(), "thirdPartyCookiesCheck"); }
     public java.lang.Object token() { return locate(new org.keycloak.protocol.oidc.endpoints.TokenEndpoint(), "token"); }
