@@ -26,9 +26,15 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = new StartupContext();
         run(STARTUP_CONTEXT,
                 new LoggingResourceProcessor$setupLoggingRuntimeInit1554649405(),
+                new VertxCoreProcessor$ioThreadDetector1463825163(),
+                new BlockingOperationControlBuildStep$blockingOP558072755(),
                 new VertxProcessor$currentContextFactory1734810735(),
                 new ArcProcessor$initializeContainer647015011(),
-                new ArcProcessor$notifyBeanContainerListeners1407811045());
+                new ArcProcessor$notifyBeanContainerListeners1407811045(),
+                new ResteasyReactiveProcessor$serverSerializers1826476412(),
+                new ResteasyReactiveProcessor$setupEndpoints615463616(),
+                new ResteasyReactiveProcessor$setupDeployment713137389(),
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1423857291());
         // Liquibase's services: the configured implementations, before anything uses Liquibase.
         run(STARTUP_CONTEXT, new LiquibaseProcessor$configure1103454684());
     }
@@ -51,6 +57,8 @@ public class ApplicationImpl extends Application {
                 new SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig31669593(),
                 new VertxHttpProcessor$cors1709510616(),
                 new VertxHttpProcessor$bodyHandler1094853821(),
+                new ResteasyReactiveProcessor$runtimeConfiguration1591783405(),
+                new VertxHttpProcessor$initializeRouter938601780(),
                 new VertxHttpProcessor$finalizeRouter1459739453(),
                 new VertxHttpProcessor$openSocket1753087980());
         Timing.printStartupTime(NAME, null, "3.15.3", FEATURES, List.of("prod"), false, false);
