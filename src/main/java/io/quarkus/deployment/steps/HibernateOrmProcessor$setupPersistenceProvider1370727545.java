@@ -552,7 +552,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // Optional.ofNullable turns a missing context value into an empty Optional instead of a
         // NullPointerException. So this line works whether or not the "proxykey95" value is
         // present in the context.
-        HibernateOrmIntegrationRuntimeDescriptor $descriptor$1 = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", Optional.ofNullable(context.getValue("proxykey95")));
+        HibernateOrmIntegrationRuntimeDescriptor $descriptor$1 = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", Optional.ofNullable((io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener) context.getValue("proxykey95")));
 
         $descriptors$1.add($descriptor$1);
         // The integration list is stored under "keycloak-default". The descriptor inside it is

@@ -193,89 +193,89 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
   protected Object clone() throws CloneNotSupportedException {
 	  // The fourth argument of intercept is the fallback result. Object-returning methods pass
 	  // null here.
-	  return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+	  return dispatch(this, cloneMethod,
       new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getOwner()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setOwner(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceEntity getResource()
   {
-    return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceEntity)dispatch(this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setResource(ResourceEntity paramResourceEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public ScopeEntity getScope()
   {
-    return (ScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ScopeEntity)dispatch(this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setScope(ScopeEntity paramScopeEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceServerEntity getResourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)dispatch(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setResourceServer(ResourceServerEntity paramResourceServerEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public void setRequester(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getRequester()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public Long getCreatedTimestamp()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)dispatch(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setCreatedTimestamp(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
 
   public Long getGrantedTimestamp()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)dispatch(this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -284,7 +284,7 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
    */
   public void setGrantedTimestamp(long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setGrantedTimestampMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -293,17 +293,17 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
    */
   public boolean isGranted()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, isGrantedMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public PolicyEntity getPolicy()
   {
-    return (PolicyEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEntity)dispatch(this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setPolicy(PolicyEntity paramPolicyEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setPolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -313,7 +313,7 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
   @Override
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
 
   /**
@@ -323,7 +323,7 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
   @Override
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -442,92 +442,92 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_owner()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_owner(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_requester()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_requester(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_createdTimestamp()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)dispatch(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_createdTimestamp(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_grantedTimestamp()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)dispatch(this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_grantedTimestamp(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeGrantedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceEntity $$_hibernate_read_resource()
   {
-    return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceEntity)dispatch(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resource(ResourceEntity paramResourceEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public ScopeEntity $$_hibernate_read_scope()
   {
-    return (ScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ScopeEntity)dispatch(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scope(ScopeEntity paramScopeEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceServerEntity $$_hibernate_read_resourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)dispatch(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resourceServer(ResourceServerEntity paramResourceServerEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public PolicyEntity $$_hibernate_read_policy()
   {
-    return (PolicyEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEntity)dispatch(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_policy(PolicyEntity paramPolicyEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writePolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -536,7 +536,7 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -545,7 +545,7 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -555,6 +555,16 @@ public class PermissionTicketEntity$HibernateProxy$YzFez6XF extends PermissionTi
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
   {
     this.$$_hibernate_interceptor = paramInterceptor;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+  private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+          org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+      try {
+          return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable t) {
+          throw rethrow(t);
+      }
   }
 
   // Rethrows the given throwable unchanged, without declaring or wrapping checked exceptions.

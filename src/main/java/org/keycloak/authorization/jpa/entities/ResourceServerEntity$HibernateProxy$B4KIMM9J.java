@@ -94,56 +94,56 @@ public class ResourceServerEntity$HibernateProxy$B4KIMM9J
     {
         // Forwarded with an empty argument array, so cloning is decided by the interceptor and not
         // by Object.clone.
-        return ((java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$7m9oaq0, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((java.lang.Object) dispatch(this, cachedValue$07hZzNdv$7m9oaq0, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public java.lang.String toString() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$4cscpe1, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, cachedValue$07hZzNdv$4cscpe1, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public java.lang.String getId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$msmnpa2, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, cachedValue$07hZzNdv$msmnpa2, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setId(java.lang.String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$mu8usu2, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$mu8usu2, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
     }
 
     public boolean isAllowRemoteResourceManagement() {
         // The default passed for a boolean result is false, not null, because the cast unboxes the
         // returned value and would fail on null.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$oo0gel3, new java.lang.Object [ 0 ], false, $$_hibernate_interceptor));
+        return ((boolean) dispatch(this, cachedValue$07hZzNdv$oo0gel3, new java.lang.Object [ 0 ], false, $$_hibernate_interceptor));
     }
 
     public void setAllowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$q98lv12, new java.lang.Object [] { allowRemoteResourceManagement }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$q98lv12, new java.lang.Object [] { allowRemoteResourceManagement }, null, $$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode getPolicyEnforcementMode() {
-        return ((PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$0642a92, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((PolicyEnforcementMode) dispatch(this, cachedValue$07hZzNdv$0642a92, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setPolicyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$8r2n3o0, new java.lang.Object [] { policyEnforcementMode }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$8r2n3o0, new java.lang.Object [] { policyEnforcementMode }, null, $$_hibernate_interceptor);
     }
 
     public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$02qefg1, new java.lang.Object [] { decisionStrategy }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$02qefg1, new java.lang.Object [] { decisionStrategy }, null, $$_hibernate_interceptor);
     }
 
     public DecisionStrategy getDecisionStrategy() {
-        return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$kkafg52, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((DecisionStrategy) dispatch(this, cachedValue$07hZzNdv$kkafg52, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public boolean equals(java.lang.Object obj) {
         // The argument is forwarded as is, so equality, including a null argument, is decided by
         // the interceptor.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$i8ibj93, new java.lang.Object [] { obj }, false, $$_hibernate_interceptor));
+        return ((boolean) dispatch(this, cachedValue$07hZzNdv$i8ibj93, new java.lang.Object [] { obj }, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
         // The default is 0 and not null, for the same unboxing reason as the boolean methods.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$me8et20, new java.lang.Object [ 0 ], ((int) 0), $$_hibernate_interceptor));
+        return ((int) dispatch(this, cachedValue$07hZzNdv$me8et20, new java.lang.Object [ 0 ], ((int) 0), $$_hibernate_interceptor));
     }
 
     /**
@@ -222,35 +222,35 @@ public class ResourceServerEntity$HibernateProxy$B4KIMM9J
      * through the interceptor just like the public accessors.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$th1l5e1, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, cachedValue$07hZzNdv$th1l5e1, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(java.lang.String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$091ejo2, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$091ejo2, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$5388km3, new java.lang.Object [ 0 ], false, $$_hibernate_interceptor));
+        return ((boolean) dispatch(this, cachedValue$07hZzNdv$5388km3, new java.lang.Object [ 0 ], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_allowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$gdgk1u3, new java.lang.Object [] { allowRemoteResourceManagement }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$gdgk1u3, new java.lang.Object [] { allowRemoteResourceManagement }, null, $$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-        return ((PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$plv11t2, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((PolicyEnforcementMode) dispatch(this, cachedValue$07hZzNdv$plv11t2, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$ue0cq73, new java.lang.Object [] { policyEnforcementMode }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$ue0cq73, new java.lang.Object [] { policyEnforcementMode }, null, $$_hibernate_interceptor);
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$r79evv3, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((DecisionStrategy) dispatch(this, cachedValue$07hZzNdv$r79evv3, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$a0gsui2, new java.lang.Object [] { decisionStrategy }, null, $$_hibernate_interceptor);
+        dispatch(this, cachedValue$07hZzNdv$a0gsui2, new java.lang.Object [] { decisionStrategy }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -258,7 +258,7 @@ public class ResourceServerEntity$HibernateProxy$B4KIMM9J
      * interceptor returns.
      */
     public java.lang.Object writeReplace() {
-        return ((java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$gpia792, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((java.lang.Object) dispatch(this, cachedValue$07hZzNdv$gpia792, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -266,7 +266,7 @@ public class ResourceServerEntity$HibernateProxy$B4KIMM9J
      * $$_hibernate_set_interceptor having been called.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07hZzNdv$o23rrk2, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) dispatch(this, cachedValue$07hZzNdv$o23rrk2, new java.lang.Object [ 0 ], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -275,6 +275,16 @@ public class ResourceServerEntity$HibernateProxy$B4KIMM9J
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     // Rethrows any throwable unchanged, without declaring or wrapping checked exceptions.

@@ -35,78 +35,78 @@ implements HibernateProxy, ProxyConfiguration
 		// The fourth argument is the fallback value. Every method with a primitive return passes a
 		// boxed false or 0 rather than null, because unboxing null here would throw
 		// NullPointerException.
-		return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		return ((Boolean)dispatch(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public void setAlias(String alias)
 	{
 		// Setters only hand their argument to the interceptor and never write the fields this
 		// class inherits, so those fields stay untouched on the proxy.
-		InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_id()
 	{
-		return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean $$_hibernate_read_topLevel()
 	{
-		return ((Boolean)InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		return ((Boolean)dispatch(this, readTopLevelMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public Collection<AuthenticationExecutionEntity> getExecutions()
 	{
 		// The raw Collection from the dispatcher is returned unchecked as
 		// Collection<AuthenticationExecutionEntity>. The element type is not checked here.
-		return (Collection)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Collection)dispatch(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean isTopLevel()
 	{
-		return ((Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		return ((Boolean)dispatch(this, isTopLevelMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public void $$_hibernate_write_description(String description)
 	{
-		InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_builtIn(boolean builtIn)
 	{
 		// Primitive arguments are boxed to fit the Object[] argument array. The read side unboxes
 		// with booleanValue.
-		InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, this.$$_hibernate_interceptor);
 	}
 
 	public RealmEntity $$_hibernate_read_realm()
 	{
-		return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_topLevel(boolean topLevel)
 	{
-		InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString()
 	{
-		return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_providerId(String providerId)
 	{
-		InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id)
 	{
-		InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDescription(String description)
 	{
-		InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -115,32 +115,32 @@ implements HibernateProxy, ProxyConfiguration
 	 */
 	public Object writeReplace()
 	{
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realm(RealmEntity realm)
 	{
-		InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void setBuiltIn(boolean builtIn)
 	{
-		InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getAlias()
 	{
-		return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId()
 	{
-		return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description()
 	{
-		return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -148,91 +148,91 @@ implements HibernateProxy, ProxyConfiguration
 	 */
 	public LazyInitializer getHibernateLazyInitializer()
 	{
-		return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_alias()
 	{
-		return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_alias(String alias)
 	{
-		InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean $$_hibernate_read_builtIn()
 	{
-		return ((Boolean)InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		return ((Boolean)dispatch(this, readBuiltInMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	protected Object clone() throws CloneNotSupportedException
 	{
 		// Routed like the public methods, so cloning goes through the interceptor and not through
 		// Object.clone on this instance.
-		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setExecutions(Collection<AuthenticationExecutionEntity> executions)
 	{
-		InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] { executions }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setExecutionsMethod, new Object[] { executions }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Collection $$_hibernate_read_executions()
 	{
-		return (Collection)InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Collection)dispatch(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDescription()
 	{
-		return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id)
 	{
-		InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
 	}
 
 	public int hashCode()
 	{
 		// The fallback of 0 keeps the intValue unboxing from throwing. Like equals, this goes
 		// through the interceptor rather than using this object's inherited fields.
-		return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+		return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
 	}
 
 	public String getProviderId()
 	{
-		return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setProviderId(String providerId)
 	{
-		InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void setTopLevel(boolean topLevel)
 	{
-		InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealm(RealmEntity realm)
 	{
-		InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+		dispatch(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_executions(Collection executions)
 	{
-		InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[] { executions }, null, this.$$_hibernate_interceptor);
+		dispatch(this, writeExecutionsMethod, new Object[] { executions }, null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean isBuiltIn()
 	{
-		return ((Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		return ((Boolean)dispatch(this, isBuiltInMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public RealmEntity getRealm()
 	{
-		return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -246,7 +246,7 @@ implements HibernateProxy, ProxyConfiguration
 
 	public String $$_hibernate_read_providerId()
 	{
-		return (String)InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)dispatch(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -481,6 +481,16 @@ implements HibernateProxy, ProxyConfiguration
 			throw rethrow(e);
 		}
 
+	}
+
+	// InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+	private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+	        org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+	    try {
+	        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+	    } catch (Throwable t) {
+	        throw rethrow(t);
+	    }
 	}
 
 	// Throws the given throwable unchecked, without wrapping it.

@@ -65,19 +65,19 @@ ProxyConfiguration {
      * 0 for int, false for boolean.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return (String)((Object)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public String getId() {
-        return (String)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return (String)((Object)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -85,56 +85,56 @@ ProxyConfiguration {
      * NullPointerException here.
      */
     public int getTimestamp() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void setTimestamp(int n) {
         // The int is autoboxed into the argument array, so setTimestamp(5) hands the interceptor
         // new Object[]{Integer.valueOf(5)}.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int getExpiration() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void setExpiration(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int getCount() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void setCount(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int getRemainingCount() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void setRemainingCount(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return (RealmEntity)((Object)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Equality is decided by the interceptor, not by the fields of this proxy object.
      */
     public boolean equals(Object object) {
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -214,51 +214,61 @@ ProxyConfiguration {
      * public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return (String)((Object)dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_timestamp(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_expiration() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_expiration(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_count() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_count(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_remainingCount() {
-        return (Integer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return (Integer)((Object)dispatch(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_remainingCount(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return (RealmEntity)((Object)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchanged, without the compiler demanding it be declared.
@@ -270,11 +280,11 @@ ProxyConfiguration {
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return (LazyInitializer)((Object)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     /**

@@ -52,14 +52,14 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
     protected Object clone() throws CloneNotSupportedException {
         // Dispatched with Object.clone as the method, because that is the handle cloneMethod
         // holds.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // The handle is Object.toString, not a method of the entity class, since toStringMethod is
         // resolved on Object.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -67,7 +67,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
      * ClientScopeEntity without error.
      */
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -75,36 +75,36 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
      * ClientScopeEntity signature of setClientScopeMethod.
      */
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.setClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.setClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback is false rather than null, so the Boolean cast and unboxing never see a
         // null fallback result.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason: intValue() on a null Integer would throw.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -201,7 +201,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
      * super.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -209,23 +209,23 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
      * super.
      */
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -233,7 +233,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
      * interface method, not an entity method.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -241,7 +241,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
      * anything other than a LazyInitializer.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, ClientScopeAttributeEntity$HibernateProxy$imMACKpC.getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -250,6 +250,16 @@ public class ClientScopeAttributeEntity$HibernateProxy$imMACKpC extends ClientSc
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchanged without declaring it.

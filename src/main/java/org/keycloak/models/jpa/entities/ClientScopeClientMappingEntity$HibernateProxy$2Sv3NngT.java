@@ -50,53 +50,53 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT extends Clie
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Dispatched as Object.clone, since cloneMethod is resolved on Object.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback false keeps the Boolean unboxing from meeting null.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public String toString() {
         // The handle passed is Object.toString, because toStringMethod is resolved on Object.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback 0 keeps intValue() from being called on null.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public String getClientScopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
         // Primitive return, so the fallback is false instead of null. A null would throw when
         // unboxed.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.isDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.isDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setDefaultScope(boolean defaultScope) {
         // The primitive argument is boxed with Boolean.valueOf, because the dispatcher takes an
         // Object array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.setDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.setDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -191,43 +191,43 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT extends Clie
      * Field read hook, forwarded to the interceptor instead of to super.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Uses false as the fallback, like isDefaultScope, so unboxing stays safe from null.
      */
     public boolean $$_hibernate_read_defaultScope() {
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         // Boxed the same way as setDefaultScope before being placed in the argument array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, this.$$_hibernate_interceptor);
+        dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Serialization hook whose handle comes from HibernateProxy, not from the entity class.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Resolved on HibernateProxy. The result must be a LazyInitializer, or the cast throws.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT.getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -235,6 +235,16 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2Sv3NngT extends Clie
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchanged without declaring it.

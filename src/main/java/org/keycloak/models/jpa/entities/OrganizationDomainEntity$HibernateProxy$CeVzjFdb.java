@@ -92,65 +92,65 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the value the dispatcher may hand back without calling the
         // interceptor; null is used wherever the return type is a reference type.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        dispatch(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        dispatch(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Boolean isVerified() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Boolean) dispatch(this, isVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setVerified(Boolean verified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
+        dispatch(this, setVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public OrganizationEntity getOrganization() {
-        return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (OrganizationEntity) dispatch(this, getOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setOrganization(OrganizationEntity orgEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{orgEntity}, null, $$_hibernate_interceptor);
+        dispatch(this, setOrganizationMethod, new Object[]{orgEntity}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // false is passed rather than null because casting a null result to boolean throws
         // NullPointerException.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (boolean) dispatch(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is passed for the same reason as in equals: a null result cannot be cast to int.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -248,42 +248,42 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        dispatch(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        dispatch(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Boolean $$_hibernate_read_verified() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Boolean) dispatch(this, readVerifiedMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_verified(Boolean verified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
+        dispatch(this, writeVerifiedMethod, new Object[]{verified}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public OrganizationEntity $$_hibernate_read_organization() {
-        return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (OrganizationEntity) dispatch(this, readOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_organization(OrganizationEntity organization) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization}, null, $$_hibernate_interceptor);
+        dispatch(this, writeOrganizationMethod, new Object[]{organization}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -292,14 +292,14 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer is also obtained through the dispatcher, so its result depends on
         // which interceptor is currently set.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -307,6 +307,16 @@ public class OrganizationDomainEntity$HibernateProxy$CeVzjFdb extends Organizati
         // This is a plain assignment, so a second call replaces the first interceptor, and passing
         // null detaches the proxy from any interceptor.
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -157,12 +157,12 @@ public class ProtocolMapperEntity$HibernateProxy$GWvM7QXo
     throws CloneNotSupportedException {
         // Even clone is sent to the interceptor, so Object.clone is not run directly on this
         // proxy.
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -171,75 +171,75 @@ public class ProtocolMapperEntity$HibernateProxy$GWvM7QXo
      * carry.
      */
     public java.lang.String getId() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setId(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, setIdMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getName() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setName(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, setNameMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getProtocol() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, getProtocolMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setProtocol(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, setProtocolMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getProtocolMapper() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, getProtocolMapperMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setProtocolMapper(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, setProtocolMapperMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.util.Map<String, String> getConfig() {
         // The result is cast to the raw Map type, so the String key and value types are not
         // checked here. A wrong element type shows up only where an entry is used.
-        return (java.util.Map)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.util.Map)dispatch(this, getConfigMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setConfig(java.util.Map<String, String> paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, setConfigMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.ClientEntity getClient() {
-        return (org.keycloak.models.jpa.entities.ClientEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientEntity)dispatch(this, getClientMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setClient(org.keycloak.models.jpa.entities.ClientEntity paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, setClientMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.ClientScopeEntity getClientScope() {
-        return (org.keycloak.models.jpa.entities.ClientScopeEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientScopeEntity)dispatch(this, getClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(org.keycloak.models.jpa.entities.ClientScopeEntity paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, setClientScopeMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object paramArg0) {
         // A non-null fallback is passed because the result is unboxed to boolean. A null at that
         // point would throw NullPointerException.
-        return (java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {paramArg0}, false, $$_hibernate_interceptor);
+        return (java.lang.Boolean)dispatch(this, equalsMethod, new Object[] {paramArg0}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 rather than null because the Integer is unboxed to int, and unboxing
         // null throws NullPointerException.
-        return (int)((java.lang.Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor));
+        return (int)((java.lang.Integer)dispatch(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -357,59 +357,59 @@ public class ProtocolMapperEntity$HibernateProxy$GWvM7QXo
      * through them reaches the interceptor, not the inherited field.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, writeIdMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_name() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, readNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, writeNameMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_protocol() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, readProtocolMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocol(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, writeProtocolMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_protocolMapper() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.String)dispatch(this, readProtocolMapperMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocolMapper(java.lang.String paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, writeProtocolMapperMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public java.util.Map $$_hibernate_read_config() {
-        return (java.util.Map)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.util.Map)dispatch(this, readConfigMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(java.util.Map paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, writeConfigMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.ClientEntity $$_hibernate_read_client() {
-        return (org.keycloak.models.jpa.entities.ClientEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientEntity)dispatch(this, readClientMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_client(org.keycloak.models.jpa.entities.ClientEntity paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, writeClientMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (org.keycloak.models.jpa.entities.ClientScopeEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientScopeEntity)dispatch(this, readClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(org.keycloak.models.jpa.entities.ClientScopeEntity paramArg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
+        dispatch(this, writeClientScopeMethod, new Object[] {paramArg0}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -418,17 +418,27 @@ public class ProtocolMapperEntity$HibernateProxy$GWvM7QXo
      * fields.
      */
     public Object writeReplace() {
-        return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (java.lang.Object)dispatch(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor paramArg0) {
         // Plain store with no null check. Passing null returns the proxy to the unset state it has
         // after construction.
         this.$$_hibernate_interceptor = paramArg0;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

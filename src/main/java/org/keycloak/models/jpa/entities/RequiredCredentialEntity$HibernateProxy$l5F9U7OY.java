@@ -49,67 +49,67 @@ public class RequiredCredentialEntity$HibernateProxy$l5F9U7OY extends RequiredCr
     private static final Method setFormLabelMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isInput() {
         // The fourth argument is a non-null default for methods returning primitives, so the
         // result can be unboxed. With a null result, the Boolean or Integer cast would throw
         // NullPointerException on unboxing.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean) dispatch(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setInput(boolean input) {
         // Primitive arguments are autoboxed into the Object[] handed to the interceptor.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isSecret() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean) dispatch(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setSecret(boolean secret) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
     }
 
     public String getFormLabel() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setFormLabel(String formLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Equality is delegated through the interceptor like any other call, using the entity's
         // own equals Method.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean) dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The 0 default keeps the Integer unboxing from failing if the dispatcher falls back to
         // it.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -185,58 +185,68 @@ public class RequiredCredentialEntity$HibernateProxy$l5F9U7OY extends RequiredCr
     public RealmEntity $$_hibernate_read_realm() {
         // The direct field readers and writers are intercepted too, so field access on the proxy
         // is handled by the interceptor rather than by this object's own fields.
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_input() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean) dispatch(this, readInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_input(boolean input) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_secret() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean) dispatch(this, readSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_secret(boolean secret) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_formLabel() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_formLabel(String formLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization of the proxy is decided by the interceptor's writeReplace handling.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Assigns the interceptor without a null check. Passing null makes later calls hand null
         // to the dispatcher.
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

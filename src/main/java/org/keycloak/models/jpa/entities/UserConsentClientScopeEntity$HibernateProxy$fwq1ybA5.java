@@ -32,7 +32,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$fwq1ybA5 extends UserCo
     }
 
     public String getScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -56,7 +56,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$fwq1ybA5 extends UserCo
     }
 
     public void setScopeId(String scopeId) {
-        InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_trackChange(String attributeName) {
@@ -68,15 +68,15 @@ public class UserConsentClientScopeEntity$HibernateProxy$fwq1ybA5 extends UserCo
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserConsent(UserConsentEntity userConsent) {
-        InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
@@ -84,13 +84,13 @@ public class UserConsentClientScopeEntity$HibernateProxy$fwq1ybA5 extends UserCo
     }
 
     public UserConsentEntity getUserConsent() {
-        return (UserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)dispatch(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback must be non-null here, since casting the result to Boolean and unboxing a
         // null would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_clearDirtyAttributes() {
@@ -137,35 +137,35 @@ public class UserConsentClientScopeEntity$HibernateProxy$fwq1ybA5 extends UserCo
      * Field read hook for userConsent; it is dispatched like the public getter.
      */
     public UserConsentEntity $$_hibernate_read_userConsent() {
-        return (UserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)dispatch(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Field write hook for userConsent; it is dispatched like the public setter.
      */
     public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-        InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return (Object)InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Object)dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Same as equals: 0 keeps the Integer unboxing from failing on a null result.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -215,6 +215,16 @@ public class UserConsentClientScopeEntity$HibernateProxy$fwq1ybA5 extends UserCo
             // A failed lookup makes class initialization fail, so renaming or retyping any
             // looked-up entity method stops this proxy from loading.
             throw rethrow(thrown);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -33,80 +33,80 @@ public class PersistentClientSessionEntity$HibernateProxy$wFFAZURn
         // The fourth argument is the value used for the result when the dispatcher does not supply
         // one. It is 0 rather than null because the cast result is unboxed to int, and unboxing
         // null would throw NullPointerException.
-        return ((Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.hashCodeMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        return ((Integer) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.hashCodeMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
     }
     
     public boolean equals(Object other) {
         // false rather than null for the same reason: the result is unboxed to boolean.
-        return ((Boolean) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor));
+        return ((Boolean) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor));
     }
     
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.cloneMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        return dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.cloneMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.toStringMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.toStringMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public String getUserSessionId() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getUserSessionIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getUserSessionIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void setUserSessionId(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setUserSessionIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setUserSessionIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String getClientId() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void setClientId(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String getClientStorageProvider() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getClientStorageProviderMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getClientStorageProviderMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void setClientStorageProvider(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setClientStorageProviderMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setClientStorageProviderMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String getExternalClientId() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getExternalClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getExternalClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void setExternalClientId(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setExternalClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setExternalClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public int getTimestamp() {
-        return ((Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getTimestampMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        return ((Integer) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getTimestampMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
     }
     
     public void setTimestamp(int value) {
         // The int argument is boxed to Integer to fit in the Object array. The matching Method was
         // looked up with Integer.TYPE, so the interceptor must unbox it again when invoking.
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setTimestampMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setTimestampMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String getOffline() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getOfflineMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getOfflineMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void setOffline(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setOfflineMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setOfflineMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String getData() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getDataMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getDataMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void setData(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setDataMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.setDataMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public Object $$_hibernate_getEntityInstance() {
@@ -182,81 +182,81 @@ public class PersistentClientSessionEntity$HibernateProxy$wFFAZURn
     public String $$_hibernate_read_userSessionId() {
         // Field-level read and write accessors are forwarded the same way as the public getters
         // and setters, so code that uses them also sees the interceptor's view of the entity.
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readUserSessionIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readUserSessionIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_userSessionId(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeUserSessionIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeUserSessionIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientId() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_clientId(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientStorageProvider() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readClientStorageProviderMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readClientStorageProviderMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_clientStorageProvider(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeClientStorageProviderMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeClientStorageProviderMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_externalClientId() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readExternalClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readExternalClientIdMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_externalClientId(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeExternalClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeExternalClientIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_timestamp() {
-        return ((Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readTimestampMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        return ((Integer) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readTimestampMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_timestamp(int value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeTimestampMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeTimestampMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_version() {
         // The version field is reached only through these read and write accessors; this class has
         // no public getter or setter for it.
-        return ((Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readVersionMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
+        return ((Integer) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readVersionMethod, new Object[ 0 ], 0, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_version(int value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeVersionMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeVersionMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_offline() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readOfflineMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readOfflineMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_offline(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeOfflineMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeOfflineMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_data() {
-        return ((String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readDataMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.readDataMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_data(String value) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeDataMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeDataMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
         // Serialization calls writeReplace, so what is written for this proxy is whatever the
         // interceptor returns, not the proxy's inherited fields.
-        return InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeReplaceMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
+        return dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.writeReplaceMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
         // Also forwarded, so this proxy returns whatever the interceptor gives for its lazy
         // initializer.
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getHibernateLazyInitializerMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) dispatch(this, PersistentClientSessionEntity$HibernateProxy$wFFAZURn.getHibernateLazyInitializerMethod, new Object[ 0 ], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -368,6 +368,16 @@ public class PersistentClientSessionEntity$HibernateProxy$wFFAZURn
         }
     }
     
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     // Rethrows any throwable, checked or not, without wrapping it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -79,111 +79,111 @@ ProxyConfiguration {
         // The fourth argument is the fallback value for the return type. It is 0 here so the
         // Integer cast and unboxing have a non-null value to work with, and a null result would
         // throw NullPointerException on unboxing.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The fallback is false to match the primitive boolean return. object is forwarded
         // unchanged, including null.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)dispatch(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // The interceptor decides what clone returns. The CloneNotSupportedException declared here
         // can only come out of that call.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getUserSessionId() {
         // Getters returning references pass null as the fallback, so callers can get null back as
         // well as the field's stored null.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUserSessionId(String string) {
         // Void methods pass null as the fallback, and any result from the dispatcher is ignored.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUserId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int getCreatedOn() {
         // int getters pass 0 as the fallback for the same unboxing reason as hashCode.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setCreatedOn(int n) {
         // n is autoboxed into the argument array, so the interceptor receives an Integer.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setCreatedOnMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int getLastSessionRefresh() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setLastSessionRefresh(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setLastSessionRefreshMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getOffline() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setOffline(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getBrokerSessionId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setBrokerSessionId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getData() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setData(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -289,62 +289,62 @@ ProxyConfiguration {
      */
     @Override
     public String $$_hibernate_read_userSessionId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_userSessionId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_userId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int $$_hibernate_read_createdOn() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_createdOn(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedOnMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeCreatedOnMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int $$_hibernate_read_lastSessionRefresh() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_lastSessionRefresh(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSessionRefreshMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeLastSessionRefreshMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_brokerSessionId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_brokerSessionId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -353,32 +353,32 @@ ProxyConfiguration {
      */
     @Override
     public int $$_hibernate_read_version() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_version(int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeVersionMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_offline() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_offline(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_data() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_data(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -386,14 +386,14 @@ ProxyConfiguration {
      * in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer comes from the interceptor like every other intercepted call, so
         // its result depends on what $$_hibernate_interceptor is when this is called.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -401,6 +401,16 @@ ProxyConfiguration {
         // Plain assignment with no checks. Passing null is accepted, and every intercepted call
         // after that passes null to the dispatcher.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules.

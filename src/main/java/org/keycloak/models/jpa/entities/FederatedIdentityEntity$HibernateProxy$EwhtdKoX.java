@@ -12,7 +12,7 @@ import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 // Lazy proxy: every entity call is handed to the installed interceptor.
-public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEntity implements HibernateProxy, ProxyConfiguration {
+public class FederatedIdentityEntity$HibernateProxy$EwhtdKoX extends FederatedIdentityEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Null until $$_hibernate_set_interceptor runs; every intercepted call before that passes null
     * as the interceptor to the dispatcher.
@@ -51,12 +51,12 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -65,65 +65,65 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
     * a different type.
     */
    public UserEntity getUser() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)dispatch(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUser(UserEntity v) {
-      InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setUserMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
    }
 
    public String getIdentityProvider() {
-      return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setIdentityProvider(String v) {
-      InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setIdentityProviderMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String v) {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setUserIdMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserName() {
-      return (String)InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserName(String v) {
-      InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setUserNameMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String v) {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setRealmIdMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
    }
 
    public void setToken(String v) {
-      InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setTokenMethod, new Object[]{v}, null, this.$$_hibernate_interceptor);
    }
 
    public String getToken() {
-      return (String)InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // The fourth argument is the fallback value. It must be non-null here because the Boolean
       // result is unboxed, and unboxing null throws a NullPointerException.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // Same rule as equals: the Integer result is unboxed to int, so the fallback is 0 rather
       // than null.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -205,51 +205,51 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
     * inherited fields.
     */
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)dispatch(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_user(UserEntity value) {
-      InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeUserMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_identityProvider() {
-      return (String)InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_identityProvider(String value) {
-      InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeIdentityProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String value) {
-      InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userName() {
-      return (String)InterceptorDispatcher.intercept(this, readUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, readUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userName(String value) {
-      InterceptorDispatcher.intercept(this, writeUserNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeUserNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_token() {
-      return (String)InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_token(String value) {
-      InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeTokenMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -257,11 +257,11 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
     * place of the proxy.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -270,6 +270,16 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
     */
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable: pass on whatever it throws, unchanged.
+   private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+           org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+       try {
+           return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+       } catch (Throwable t) {
+           throw rethrow(t);
+       }
    }
 
    // Rethrows any throwable unchecked, so the static initializer can propagate it as is.
