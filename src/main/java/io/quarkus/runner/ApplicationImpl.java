@@ -19,8 +19,11 @@ public class ApplicationImpl extends Application {
         Config.ensureInitialized();
         STARTUP_CONTEXT = new StartupContext();
         run(STARTUP_CONTEXT,
+                new AgroalProcessor$generateDataSourceSupportBean1526707035(),
+                new SyntheticBeansProcessor$initStatic1190120725(),
                 new VertxProcessor$currentContextFactory1734810735(),
                 new ArcProcessor$initializeContainer647015011(),
+                new HibernateOrmProcessor$build241564111(),
                 new ArcProcessor$notifyBeanContainerListeners1407811045());
     }
 
@@ -41,6 +44,15 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new VertxHttpProcessor$cors1709510616(),
                 new VertxHttpProcessor$bodyHandler1094853821(),
+                new DataSourcesExcludedFromHealthChecksProcessor$produceBean1749397109(),
+                new NarayanaJtaProcessor$build1262543720(),
+                new AgroalProcessor$generateDataSourceBeans1202410753(),
+                new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                new HibernateOrmIntegrationProcessor$runtimeInitListener1737649532(),
+                new SyntheticBeansProcessor$initRuntime975230615(),
+                new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new VertxHttpProcessor$finalizeRouter1459739453(),
                 new VertxHttpProcessor$openSocket1753087980());
     }

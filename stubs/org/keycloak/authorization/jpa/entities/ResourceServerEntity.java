@@ -4,8 +4,6 @@ package org.keycloak.authorization.jpa.entities;
 import java.util.Objects;
 
 import jakarta.persistence.Entity;
-import jakarta.persistence.EnumType;
-import jakarta.persistence.Enumerated;
 import jakarta.persistence.Id;
 
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
@@ -17,9 +15,7 @@ public class ResourceServerEntity {
     @Id
     private String id;
     private boolean allowRemoteResourceManagement;
-    @Enumerated(EnumType.STRING)
     private PolicyEnforcementMode policyEnforcementMode;
-    @Enumerated(EnumType.STRING)
     private DecisionStrategy decisionStrategy;
 
     public String getId() { return id; }

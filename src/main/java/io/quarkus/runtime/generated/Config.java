@@ -23,6 +23,7 @@ public final class Config {
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private Config() {
     }
@@ -36,7 +37,11 @@ public final class Config {
         }
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class)
-                .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class);
+                .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class)
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class)
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class)
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class);
         SmallRyeConfig config = new VertxConfigBuilder().configBuilder(builder).build();
         QuarkusConfigFactory.setConfig(config);
 
@@ -48,10 +53,61 @@ public final class Config {
         LogBuildTimeConfig = fill(new io.quarkus.runtime.logging.LogBuildTimeConfig(), config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
         ThreadPoolConfig = fill(new io.quarkus.runtime.ThreadPoolConfig(), config);
+        TransactionManagerConfiguration = fillWithGroups(new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration(),
+                "quarkus.transaction-manager", config);
     }
 
     private static <T> T fill(T root, SmallRyeConfig config) {
         ConfigInstantiator.handleObject(root, config);
         return root;
+    }
+
+    /**
+     * Fills a config root as fill does, where the classes of its config groups have no public
+     * constructor (ConfigInstantiator makes groups only through one): each group is made here and
+     * filled by ConfigInstantiator under its own prefix, and each item of the root is read with
+     * ConfigInstantiator's converter, or else set from its default.
+     */
+    private static <T> T fillWithGroups(T root, String prefix, SmallRyeConfig config) {
+        try {
+            java.lang.reflect.Method handleObject = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class,
+                    Object.class, SmallRyeConfig.class, java.util.List.class);
+            java.lang.reflect.Method converterFor = ConfigInstantiator.class.getDeclaredMethod("getConverterFor",
+                    java.lang.reflect.Type.class, SmallRyeConfig.class);
+            handleObject.setAccessible(true);
+            converterFor.setAccessible(true);
+            java.util.List<String> names = new java.util.ArrayList<>();
+            config.getPropertyNames().forEach(name -> {
+                if (name.startsWith("quarkus.")) {
+                    names.add(name);
+                }
+            });
+            for (java.lang.reflect.Field field : root.getClass().getDeclaredFields()) {
+                if (field.isSynthetic() || java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                    continue;
+                }
+                String name = prefix + "." + field.getName().replaceAll("([a-z])([A-Z])", "$1-$2").toLowerCase(java.util.Locale.ROOT);
+                if (field.getType().isAnnotationPresent(io.quarkus.runtime.annotations.ConfigGroup.class)) {
+                    java.lang.reflect.Constructor<?> constructor = field.getType().getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    Object group = constructor.newInstance();
+                    handleObject.invoke(null, name, group, config, names);
+                    field.set(root, group);
+                    continue;
+                }
+                io.quarkus.runtime.annotations.ConfigItem item = field.getDeclaredAnnotation(io.quarkus.runtime.annotations.ConfigItem.class);
+                org.eclipse.microprofile.config.spi.Converter<?> converter = (org.eclipse.microprofile.config.spi.Converter<?>) converterFor
+                        .invoke(null, field.getGenericType(), config);
+                java.util.Optional<?> value = config.getOptionalValue(name, converter);
+                if (value.isPresent()) {
+                    field.set(root, value.get());
+                } else if (item != null && !item.defaultValue().equals(io.quarkus.runtime.annotations.ConfigItem.NO_DEFAULT)) {
+                    field.set(root, converter.convert(item.defaultValue()));
+                }
+            }
+            return root;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot fill the config root " + root.getClass().getName(), e);
+        }
     }
 }
