@@ -19,7 +19,10 @@ public class ApplicationImpl extends Application {
         Config.ensureInitialized();
         STARTUP_CONTEXT = new StartupContext();
         run(STARTUP_CONTEXT,
+                new VirtualThreadsProcessor$setup657320963(),
                 new AgroalProcessor$generateDataSourceSupportBean1526707035(),
+                new JacksonProcessor$jacksonSupport1545147349(),
+                new SmallRyeContextPropagationProcessor$buildStatic1324020204(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new VertxProcessor$currentContextFactory1734810735(),
                 new ArcProcessor$initializeContainer647015011(),
@@ -40,7 +43,9 @@ public class ApplicationImpl extends Application {
                 new ThreadPoolSetup$createExecutor2117483448(),
                 new VertxCoreProcessor$eventLoopCount1012482323(),
                 new VertxCoreProcessor$build1754895780(),
+                new SmallRyeContextPropagationProcessor$build1502909918(),
                 new VertxProcessor$build1689596782(),
+                new CertificatesProcessor$initializeCertificate1306692081(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new VertxHttpProcessor$cors1709510616(),
                 new VertxHttpProcessor$bodyHandler1094853821(),
@@ -50,6 +55,7 @@ public class ApplicationImpl extends Application {
                 new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                 new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                 new HibernateOrmIntegrationProcessor$runtimeInitListener1737649532(),
+                new CacheManagerFactoryProcessor$cacheManagerFactory584936188(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new HibernateOrmProcessor$startPersistenceUnits1868654632(),

@@ -9,6 +9,10 @@ import io.quarkus.arc.Arc;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
+import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.smallrye.config.SmallRyeConfig;
@@ -54,16 +58,29 @@ final class Lookup {
         return dataSources;
     }
 
-    /** Hibernate ORM's bean container over this one: its @Inject BeanManager field is package-private. */
-    static QuarkusArcBeanContainer arcBeanContainer() {
-        QuarkusArcBeanContainer container = new QuarkusArcBeanContainer();
+    /** Hibernate ORM's per-transaction sessions: its @Inject fields are package-private. */
+    static TransactionSessions transactionSessions() {
+        TransactionSessions sessions = new TransactionSessions();
+        inject(sessions, "jpaConfig", get(JPAConfig.class));
+        inject(sessions, "requestScopedSession", Arc.container().select(RequestScopedSessionHolder.class));
+        inject(sessions, "requestScopedStatelessSession", Arc.container().select(RequestScopedStatelessSessionHolder.class));
+        return sessions;
+    }
+
+    private static void inject(Object bean, String fieldName, Object value) {
         try {
-            Field field = QuarkusArcBeanContainer.class.getDeclaredField("beanManager");
+            Field field = bean.getClass().getDeclaredField(fieldName);
             field.setAccessible(true);
-            field.set(container, Arc.container().beanManager());
+            field.set(bean, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Hibernate ORM's bean container over this one: its @Inject BeanManager field is package-private. */
+    static QuarkusArcBeanContainer arcBeanContainer() {
+        QuarkusArcBeanContainer container = new QuarkusArcBeanContainer();
+        inject(container, "beanManager", Arc.container().beanManager());
         return container;
     }
 }

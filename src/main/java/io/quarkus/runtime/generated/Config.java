@@ -24,6 +24,7 @@ public final class Config {
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
+    public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig;
 
     private Config() {
     }
@@ -41,7 +42,8 @@ public final class Config {
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class)
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)
                 .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class)
-                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class);
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class)
+                .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class);
         SmallRyeConfig config = new VertxConfigBuilder().configBuilder(builder).build();
         QuarkusConfigFactory.setConfig(config);
 
@@ -55,6 +57,7 @@ public final class Config {
         ThreadPoolConfig = fill(new io.quarkus.runtime.ThreadPoolConfig(), config);
         TransactionManagerConfiguration = fillWithGroups(new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration(),
                 "quarkus.transaction-manager", config);
+        VirtualThreadsConfig = fill(new io.quarkus.virtual.threads.VirtualThreadsConfig(), config);
     }
 
     private static <T> T fill(T root, SmallRyeConfig config) {
