@@ -11,6 +11,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 
 import jakarta.persistence.EntityNotFoundException;
+import jakarta.persistence.metamodel.EntityType;
 import jakarta.transaction.Status;
 import jakarta.transaction.TransactionManager;
 
@@ -165,5 +166,26 @@ class PersistenceTest {
             assertThrows(EntityNotFoundException.class, reference::getName);
             return null;
         });
+    }
+
+    /** Each of the unit's 60 entities gets its listed proxy class (the class initializes: its method lookups hold). */
+    @Test
+    void everyEntityOfTheUnitHasItsListedProxy() throws Exception {
+        int entities = inTransaction(session -> {
+            SessionFactoryImplementor factory = (SessionFactoryImplementor) session.getSessionFactory();
+            ProxyFactoryFactory proxyFactories = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class);
+            int count = 0;
+            for (EntityType<?> type : factory.getMetamodel().getEntities()) {
+                Class<?> entity = type.getJavaType();
+                ProxyFactory proxies = proxyFactories.buildProxyFactory(factory);
+                proxies.postInstantiate(entity.getName(), entity, Set.of(HibernateProxy.class), null, null, null);
+                Object proxy = proxies.getProxy("any-id", (SharedSessionContractImplementor) session);
+                assertSame(entity, proxy.getClass().getSuperclass());
+                assertTrue(proxy.getClass().getName().startsWith(entity.getName() + "$HibernateProxy$"));
+                count++;
+            }
+            return count;
+        });
+        assertEquals(60, entities);
     }
 }
