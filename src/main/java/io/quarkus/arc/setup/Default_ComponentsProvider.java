@@ -6,7 +6,10 @@ import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 
 import io.agroal.api.AgroalDataSource;
+import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.JdbcDriver;
+import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
@@ -88,6 +91,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new ProducedBean<>(XAResourceRecoveryRegistry.class, Singleton.class, () -> new NarayanaJtaProducers().xaResourceRecoveryRegistry(), XAResourceRecoveryRegistry.class));
         beans.add(new SyntheticBean<>("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", DataSourceSupport.class, Singleton.class, null, new Type[0], DataSourceSupport.class));
         beans.add(new SyntheticBean<>("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", AgroalDataSourceSupport.class, Singleton.class, null, new Type[0], AgroalDataSourceSupport.class));
+        beans.add(new ProducedBean<>(H2AgroalConnectionConfigurer.class, ApplicationScoped.class, Set.of(Any.Literal.INSTANCE, new JdbcDriver.JdbcDriverLiteral("h2")), H2AgroalConnectionConfigurer::new, null, AgroalConnectionConfigurer.class, H2AgroalConnectionConfigurer.class));
         beans.add(new ProducedBean<>(DataSources.class, Singleton.class, null, Lookup::dataSources, DataSources::stop, DataSources.class));
         beans.add(new SyntheticBean<>("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", AgroalDataSource.class, Singleton.class, null, new Type[] { DataSources.class }, AgroalDataSource.class, DataSource.class));
         beans.add(new SyntheticBean<>("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", JPAConfig.class, Singleton.class, null, new Type[0], JPAConfig.class));
