@@ -40,6 +40,7 @@ import io.quarkus.runtime.generated.Config;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.persistence.EntityManager;
@@ -94,7 +95,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new ProducedBean<>(H2AgroalConnectionConfigurer.class, ApplicationScoped.class, Set.of(Any.Literal.INSTANCE, new JdbcDriver.JdbcDriverLiteral("h2")), H2AgroalConnectionConfigurer::new, null, AgroalConnectionConfigurer.class, H2AgroalConnectionConfigurer.class));
         beans.add(new ProducedBean<>(DataSources.class, Singleton.class, null, Lookup::dataSources, DataSources::stop, DataSources.class));
         beans.add(new SyntheticBean<>("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", AgroalDataSource.class, Singleton.class, null, new Type[] { DataSources.class }, AgroalDataSource.class, DataSource.class));
-        beans.add(new SyntheticBean<>("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", JPAConfig.class, Singleton.class, null, new Type[0], JPAConfig.class));
+        beans.add(new SyntheticBean<JPAConfig>("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", JPAConfig.class, Singleton.class, null, new Type[0], JPAConfig.class) {
+            @Override
+            public void destroy(JPAConfig instance, CreationalContext<JPAConfig> creationalContext) {
+                new JPAConfig.Destroyer().destroy(instance, creationalContext, Map.of()); // closes the persistence units
+            }
+        });
         beans.add(new ProducedBean<>(QuarkusArcBeanContainer.class, Singleton.class, null, Lookup::arcBeanContainer, QuarkusArcBeanContainer::destroy, QuarkusArcBeanContainer.class));
         beans.add(new ProducedBean<>(TransactionSessions.class, ApplicationScoped.class, Lookup::transactionSessions, TransactionSessions.class));
         beans.add(new ProducedBean<>(RequestScopedSessionHolder.class, RequestScoped.class, null, RequestScopedSessionHolder::new, RequestScopedSessionHolder::destroy, RequestScopedSessionHolder.class));
