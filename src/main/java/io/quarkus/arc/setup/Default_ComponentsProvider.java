@@ -52,6 +52,7 @@ import jakarta.transaction.UserTransaction;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -79,6 +80,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
         // The beans: one line each, grouped by the part of the program that needs them.
+        Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
+                "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
+                "jakarta.enterprise.context.Destroyed", "jakarta.inject.Named");
         // Persistence: config mappings, transactions (Narayana), the data source (Agroal), Hibernate ORM.
         beans.add(new ProducedBean<>(DataSourcesBuildTimeConfig.class, Singleton.class, () -> Lookup.mapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"), DataSourcesBuildTimeConfig.class));
         beans.add(new ProducedBean<>(DataSourcesRuntimeConfig.class, Singleton.class, () -> Lookup.mapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"), DataSourcesRuntimeConfig.class));
@@ -123,13 +127,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new SyntheticBean<>("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", JacksonSupport.class, Singleton.class, null, new Type[0], JacksonSupport.class));
         beans.add(new SyntheticBean<>("org_keycloak_quarkus_runtime_storage_infinispan_CacheManagerFactory_1a8886e2c15e52efb96e09f59d10947606435100", CacheManagerFactory.class, Singleton.class, null, new Type[0], CacheManagerFactory.class));
         beans.add(new SyntheticBean<>("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", Object.class, Singleton.class, Set.of(Any.Literal.INSTANCE, new AnnotationLiteral<CommandLineArguments>() { }), new Type[0], String[].class));
-        Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
-                "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
-                "jakarta.enterprise.context.Destroyed", "jakarta.inject.Named",
-                "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.agroal.DataSource", "io.quarkus.hibernate.orm.PersistenceUnit",
-                "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat",
-                "io.quarkus.netty.BossEventLoopGroup", "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.virtual.threads.VirtualThreads",
-                "io.quarkus.runtime.annotations.CommandLineArguments");
+        // The qualifiers of these beans and of the lookups of the persistence libraries.
+        qualifiers = new HashSet<>(qualifiers);
+        qualifiers.addAll(Set.of("io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.agroal.DataSource",
+                "io.quarkus.hibernate.orm.PersistenceUnit", "io.quarkus.hibernate.orm.PersistenceUnitExtension",
+                "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat", "io.quarkus.netty.BossEventLoopGroup",
+                "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.virtual.threads.VirtualThreads",
+                "io.quarkus.runtime.annotations.CommandLineArguments"));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 }
