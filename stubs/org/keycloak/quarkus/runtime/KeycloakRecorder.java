@@ -1,6 +1,9 @@
-// Stand-in for the application's own recorder; only configureLiquibase, which the Liquibase start-up
-// task (LiquibaseProcessor$configure...) calls.
+// Stand-in for the application's own recorder; only the members its start-up tasks call:
+// configureLiquibase (LiquibaseProcessor$configure...) and createCacheManagerFactory, which makes the
+// cache manager factory bean's value (proxykey100, read by SyntheticBeansProcessor.initRuntime).
 package org.keycloak.quarkus.runtime;
+
+import io.quarkus.runtime.RuntimeValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +22,13 @@ import liquibase.servicelocator.StandardServiceLocator;
 import liquibase.snapshot.SnapshotGeneratorFactory;
 import liquibase.sqlgenerator.SqlGeneratorFactory;
 
+import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
+
 public class KeycloakRecorder {
+
+    public RuntimeValue<CacheManagerFactory> createCacheManagerFactory() {
+        return new RuntimeValue<>(new CacheManagerFactory());
+    }
 
     /**
      * From now on Liquibase's service lookups of each interface named in {@code services} answer with
